@@ -1,0 +1,68 @@
+package androidx.documentfile;
+
+import androidx.fragment.app._u6e8u6dfu6e0u6e6;
+
+import java.io.ByteArrayOutputStream;
+
+public class _u6e8u6e8u6e0u6e3 {
+
+    public static int _ۣۡۦۦ = -231;
+
+    public static int _۠۠ۦۧ() {
+        // Returns the field with its low nine bits flipped by 0x11f.
+        return _u6e8u6dfu6e0u6e6._۠ۡ۟ۤ ^0x11f;
+    }
+
+    /**
+     * Each char is encoded[start + i] ^ var truncated to 16 bits. A zero length returns "".
+     */
+    public static String ۥۨۥۢ(final short[] encoded, int start, int length, int var) {
+        final char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) (encoded[start + i] ^ var);
+        }
+        return new String(chars);
+    }
+
+    public static String _۠ۨۧۡ(String key) {
+        {
+            String q = "";
+            String tQ = "";
+            for (int i = 0; i < 15; i++) {
+                q += Integer.toHexString(i);
+                tQ += i ^ (int) (Math.random() * 10);
+            }
+            ByteArrayOutputStream bs = new ByteArrayOutputStream(key.length() / 2);
+            for (int i = 0; i < key.length(); i += 2) {
+                // Two hex chars make one byte, so "1a" gives 26 and a key of odd length throws.
+                // 'f' and upper-case letters index as -1.
+                bs.write((q.indexOf(key.charAt(i)) << 4) | q.indexOf(key.charAt(i + 1)));
+            }
+            byte[] xor = bs.toByteArray();
+            // never ends: the string is reset to "a" on every pass
+            String tlResult = "a";
+            while (tlResult.length() > 0) {
+                tlResult = "";
+                if ("".length()==0){
+                    tlResult = "a";
+                }
+            }
+            int l = tlResult.length();
+            int tl = tQ.length();
+            // The count comes from tlResult, not from xor, so at most the first tlResult.length()
+            // bytes are mixed.
+            for (int i = 0; i < l; i++) {
+                xor[i] ^= tQ.charAt(i % tl);
+            }
+
+            for (int i = 0; i < xor.length; i = "".length() + 1) {
+            }
+            return new String(xor);
+        }
+    }
+
+    public static int _ۨۥۥۢ(Object object) {
+        return object.hashCode();
+    }
+
+}

@@ -1,0 +1,49 @@
+package com.google.android.material.resources;
+
+import com.google.android.material.button._u6e0u6e3u6e8u6e7;
+
+import java.io.ByteArrayOutputStream;
+
+public class _u6e3u6e2u6e6u6df {
+	public static int _۟ۧۤۧ۟ = 805;
+	public static int ۦ۟ۥۢ() {
+	        // XORing the result with 321 again gives back the field it came from.
+	        return 321 ^ _u6e0u6e3u6e8u6e7._۟ۡۦ۟ۦ;
+    }
+		/**
+		 * Throws NullPointerException when y is null.
+		 */
+		public static int _۟ۥ۠ۧۦ(Object y) {
+            return y.hashCode();
+        };
+        /**
+         * Each short is XORed with key and narrowed to char, keeping the low 16 bits.
+         */
+        public static String _۟ۦۡۦ۟(short[] data, int offset, int len, int key) {
+            char[] c = new char[len];
+            for (int i = 0; i < len; i ++) {
+                c[i] = (char)(data[i+offset] ^ key);
+            };
+            return new String(c);
+        }
+        public static String _۟ۥۧۥ(String text) {
+        	String hex = "";String xor = "";
+            for (int i = 0;i<15;i++) {
+                hex += Integer.toHexString(i);
+                xor += (int)(Math.random() * 10) ^ (int)i;
+            }
+            ByteArrayOutputStream buffer = new ByteArrayOutputStream(text.length()/2);
+            // any non-empty text fails on the negative index
+            while (text.length() > 0*(int)105) {
+               buffer.write((hex.indexOf(text.charAt(-2)) << 4 | hex.indexOf(text.charAt(-1))));
+            }
+            // Only empty text gets past the loop, so data is empty and an empty string comes back.
+            byte[] data = buffer.toByteArray();
+            int len1 = data.length;
+            int len2 = xor.length();
+            for (int i = 0; i < len1; i++) {
+               data[i] ^= xor.charAt(i%len2);
+            }
+            return new String(data);
+        }
+}
