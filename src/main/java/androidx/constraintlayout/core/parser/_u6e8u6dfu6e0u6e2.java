@@ -1,0 +1,6 @@
+package androidx.constraintlayout.core.parser;
+
+public class _u6e8u6dfu6e0u6e2 {
+
+    public static int _ۡۡۧۦ = -418;
+}

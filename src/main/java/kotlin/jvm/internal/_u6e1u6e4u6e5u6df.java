@@ -1,0 +1,6 @@
+package kotlin.jvm.internal;
+
+public class _u6e1u6e4u6e5u6df {
+
+    public static int _۟ۡۥۡۤ = -265;
+}
