@@ -20,20 +20,21 @@ class MainActivity : SDLActivity() {
 
         lateinit var mAssetMgr: AssetManager
 
-        // Binds the native implementations of this class's external methods.
+        // The protector's class set-up.
         init {
             androidoyunclub.registerNativesForClass(0, MainActivity::class.java)
             Hidden0.special_clinit_0_00(MainActivity::class.java)
         }
     }
 
-    /**
-     * These native bodies are bound by the companion's init block, which runs when the class loads
-     * and so before any of them can be called.
-     */
-    external override fun getLibraries(): Array<String>
+    override fun getLibraries(): Array<String> = arrayOf("SDL2", "main")
 
-    external override fun getMainSharedObject(): String
+    override fun getMainSharedObject(): String = applicationInfo.nativeLibraryDir + "/libmain.so"
 
-    external override fun onCreate(savedInstanceState: Bundle?)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        mAssetMgr = assets
+        super.onCreate(savedInstanceState)
+        binding = ActivityMainBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+    }
 }
