@@ -42,12 +42,10 @@ public class ActivityMainBindingTest {
         Resources resources = context.getResources();
         for (Class<?> type : R.class.getDeclaredClasses()) {
             for (Field field : type.getDeclaredFields()) {
-                String name = field.getName().replace('_', '.');
-                String entry = resources.getResourceEntryName(field.getInt(null)).replace('_', '.');
-                assertEquals(type.getSimpleName() + "/" + name,
-                        type.getSimpleName() + "/" + entry);
-                assertEquals(type.getSimpleName(),
-                        resources.getResourceTypeName(field.getInt(null)));
+                int id = field.getInt(null);
+                assertEquals(type.getSimpleName(), resources.getResourceTypeName(id));
+                assertEquals(field.getName().replace('_', '.'),
+                        resources.getResourceEntryName(id).replace('_', '.'));
             }
         }
     }
