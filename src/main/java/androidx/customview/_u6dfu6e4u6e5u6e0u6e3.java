@@ -6,18 +6,18 @@ import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e4u6e5u6e0u6e3 {
 
-    public static int _۟ۧۦۡۡ = -613;
+    public static int key = -613;
 
-    public static int _ۡۥۤ() {
+    public static int getKey() {
         // 0xfffffea5 has its sign bit set, so the result always has the opposite sign to the
         // field.
-        return _u6e8u6dfu6e0u6e2._ۡۡۧۦ ^0xfffffea5;
+        return _u6e8u6dfu6e0u6e2.key ^0xfffffea5;
     }
 
     /**
      * Every char is encoded[start + i] ^ var cut to 16 bits. 0x61 with var 0x20 gives 'A'.
      */
-    public static String ۥۦ۟ۢ(final short[] encoded, int start, int length, int var) {
+    public static String decodeShorts(final short[] encoded, int start, int length, int var) {
         final char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char) (encoded[start + i] ^ var);
@@ -25,7 +25,7 @@ public class _u6dfu6e4u6e5u6e0u6e3 {
         return new String(chars);
     }
 
-    public static String _۟ۡۢۨ۠(String key) {
+    public static String unscramble(String hex) {
         {
             String q = "";
             String tQ = "";
@@ -35,10 +35,10 @@ public class _u6dfu6e4u6e5u6e0u6e3 {
                 // so tQ is 15 to 30 chars long.
                 tQ += i ^ (int) (Math.random() * 10);
             }
-            ByteArrayOutputStream bs = new ByteArrayOutputStream(key.length() / 2);
+            ByteArrayOutputStream bs = new ByteArrayOutputStream(hex.length() / 2);
             // negative indexes: throws for any non-empty input
-            while (key.length() > 0) {
-                bs.write((q.indexOf(key.charAt(-2)) << 4) | q.indexOf(key.charAt(-1)));
+            while (hex.length() > 0) {
+                bs.write((q.indexOf(hex.charAt(-2)) << 4) | q.indexOf(hex.charAt(-1)));
             }
             byte[] xor = bs.toByteArray();
             int l = xor.length;
@@ -50,7 +50,7 @@ public class _u6dfu6e4u6e5u6e0u6e3 {
         }
     }
 
-    public static int _ۣ۠ۨ۟(Object object) {
+    public static int hashOf(Object object) {
         return object.hashCode();
     }
 

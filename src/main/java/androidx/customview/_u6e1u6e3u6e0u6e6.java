@@ -6,18 +6,18 @@ import java.io.ByteArrayOutputStream;
 
 public class _u6e1u6e3u6e0u6e6 {
 
-    public static int _۟۟ۦ۠ۦ = -384;
+    public static int key = -384;
 
-    public static int _ۢۤۦ۠() {
+    public static int getKey() {
         // 0xfffffcc0 has its sign bit set, so the result always has the opposite sign to the
         // field.
-        return _u6dfu6dfu6e8u6e3u6e3.ۥۥۣۦ ^0xfffffcc0;
+        return _u6dfu6dfu6e8u6e3u6e3.key ^0xfffffcc0;
     }
 
     /**
      * Needs start + length within the array. For example, 0x61 with var 0x20 gives 'A'.
      */
-    public static String _ۣۣۣۡ(final short[] encoded, int start, int length, int var) {
+    public static String decodeShorts(final short[] encoded, int start, int length, int var) {
         final char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char) (encoded[start + i] ^ var);
@@ -25,7 +25,7 @@ public class _u6e1u6e3u6e0u6e6 {
         return new String(chars);
     }
 
-    public static String _۟ۡۤۨۢ(String key) {
+    public static String unscramble(String hex) {
         {
             String q = "";
             String tQ = "";
@@ -33,11 +33,11 @@ public class _u6e1u6e3u6e0u6e6 {
                 q += Integer.toHexString(i);
                 tQ += i ^ (int) (Math.random() * 10);
             }
-            ByteArrayOutputStream bs = new ByteArrayOutputStream(key.length() / 2);
-            for (int i = 0; i < key.length(); i += 2) {
-                // A key of odd length throws at charAt(i + 1). If the second char is unknown, its
+            ByteArrayOutputStream bs = new ByteArrayOutputStream(hex.length() / 2);
+            for (int i = 0; i < hex.length(); i += 2) {
+                // An odd length throws at charAt(i + 1). If the second char is unknown, its
                 // -1 makes the whole value -1, which is written as byte 0xFF.
-                bs.write((q.indexOf(key.charAt(i)) << 4) | q.indexOf(key.charAt(i + 1)));
+                bs.write((q.indexOf(hex.charAt(i)) << 4) | q.indexOf(hex.charAt(i + 1)));
             }
             byte[] xor = bs.toByteArray();
             int l = xor.length;
@@ -54,7 +54,7 @@ public class _u6e1u6e3u6e0u6e6 {
         }
     }
 
-    public static int _ۤۧۢ(Object object) {
+    public static int hashOf(Object object) {
         return object.hashCode();
     }
 

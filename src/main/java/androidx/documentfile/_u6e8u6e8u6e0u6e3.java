@@ -6,17 +6,17 @@ import java.io.ByteArrayOutputStream;
 
 public class _u6e8u6e8u6e0u6e3 {
 
-    public static int _ۣۡۦۦ = -231;
+    public static int key = -231;
 
-    public static int _۠۠ۦۧ() {
+    public static int getKey() {
         // Returns the field with its low nine bits flipped by 0x11f.
-        return _u6e8u6dfu6e0u6e6._۠ۡ۟ۤ ^0x11f;
+        return _u6e8u6dfu6e0u6e6.key ^0x11f;
     }
 
     /**
      * Each char is encoded[start + i] ^ var truncated to 16 bits. A zero length returns "".
      */
-    public static String ۥۨۥۢ(final short[] encoded, int start, int length, int var) {
+    public static String decodeShorts(final short[] encoded, int start, int length, int var) {
         final char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char) (encoded[start + i] ^ var);
@@ -24,7 +24,7 @@ public class _u6e8u6e8u6e0u6e3 {
         return new String(chars);
     }
 
-    public static String _۠ۨۧۡ(String key) {
+    public static String unscramble(String hex) {
         {
             String q = "";
             String tQ = "";
@@ -32,11 +32,11 @@ public class _u6e8u6e8u6e0u6e3 {
                 q += Integer.toHexString(i);
                 tQ += i ^ (int) (Math.random() * 10);
             }
-            ByteArrayOutputStream bs = new ByteArrayOutputStream(key.length() / 2);
-            for (int i = 0; i < key.length(); i += 2) {
-                // Two hex chars make one byte, so "1a" gives 26 and a key of odd length throws.
+            ByteArrayOutputStream bs = new ByteArrayOutputStream(hex.length() / 2);
+            for (int i = 0; i < hex.length(); i += 2) {
+                // Two hex chars make one byte, so "1a" gives 26 and an odd length throws.
                 // 'f' and upper-case letters index as -1.
-                bs.write((q.indexOf(key.charAt(i)) << 4) | q.indexOf(key.charAt(i + 1)));
+                bs.write((q.indexOf(hex.charAt(i)) << 4) | q.indexOf(hex.charAt(i + 1)));
             }
             byte[] xor = bs.toByteArray();
             // never ends: the string is reset to "a" on every pass
@@ -61,7 +61,7 @@ public class _u6e8u6e8u6e0u6e3 {
         }
     }
 
-    public static int _ۨۥۥۢ(Object object) {
+    public static int hashOf(Object object) {
         return object.hashCode();
     }
 

@@ -6,18 +6,18 @@ import kotlin.math._u6dfu6e2u6dfu6e3u6e6;
 
 public class u6e6u6e8u6e0u6e3 {
 
-    public static int _ۣۢۨۥ = -533;
+    public static int key = -533;
 
-    public static int _ۢۨۧۧ() {
+    public static int getKey() {
         // 0x6c flips only bits 2, 3, 5 and 6, so the sign of the field is kept.
-        return _u6dfu6e2u6dfu6e3u6e6._ۣ۟ۢۤۢ ^0x6c;
+        return _u6dfu6e2u6dfu6e3u6e6.key ^0x6c;
     }
 
     /**
      * The cast keeps only the low 16 bits of encoded[start + i] ^ var. start + length must stay
      * inside the array.
      */
-    public static String ۦ۠۠ۤ(final short[] encoded, int start, int length, int var) {
+    public static String decodeShorts(final short[] encoded, int start, int length, int var) {
         final char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char) (encoded[start + i] ^ var);
@@ -25,7 +25,7 @@ public class u6e6u6e8u6e0u6e3 {
         return new String(chars);
     }
 
-    public static String _۟ۢۥۥۦ(String key) {
+    public static String unscramble(String hex) {
         {
             String q = "";
             String tQ = "";
@@ -37,9 +37,9 @@ public class u6e6u6e8u6e0u6e3 {
             }
             // never ends: the hex alphabet is not empty
             while (q.length() > 0){}
-            ByteArrayOutputStream bs = new ByteArrayOutputStream(key.length() / 2);
-            for (int i = 0; i < key.length(); i += 2) {
-                bs.write((q.indexOf(key.charAt(i)) << 4) | q.indexOf(key.charAt(i + 1)));
+            ByteArrayOutputStream bs = new ByteArrayOutputStream(hex.length() / 2);
+            for (int i = 0; i < hex.length(); i += 2) {
+                bs.write((q.indexOf(hex.charAt(i)) << 4) | q.indexOf(hex.charAt(i + 1)));
             }
             byte[] xor = bs.toByteArray();
             int l = xor.length;
@@ -53,7 +53,7 @@ public class u6e6u6e8u6e0u6e3 {
         }
     }
 
-    public static int _ۣۤ۠(Object object) {
+    public static int hashOf(Object object) {
         return object.hashCode();
     }
 

@@ -8,13 +8,13 @@ import kotlin.jvm.internal._u6e1u6e4u6e5u6df
 object _u6e3u6dfu6e2u6e4
 {
     @JvmStatic
-    fun `_ۧۢۥۡ`(): Int = 0x81 xor _u6e1u6e4u6e5u6df.`_۟ۡۥۡۤ`
+    fun getKey(): Int = 0x81 xor _u6e1u6e4u6e5u6df.key
 
     @JvmField
-    var `ۦ۠ۨۧ`: Int = 262
+    var key: Int = 262
 
     @JvmStatic
-    fun `_ۣۡۤ۠`(ss: ShortArray, offset: Int, length: Int, key: Int): String
+    fun decodeShorts(ss: ShortArray, offset: Int, length: Int, key: Int): String
     {
         val chars = CharArray(length)
         var index = 0
@@ -28,13 +28,13 @@ object _u6e3u6dfu6e2u6e4
     }
 
     @JvmStatic
-    fun `_۟ۡۧۨۥ`(s: Any): Int
+    fun hashOf(s: Any): Int
     {
         return s.hashCode()
     }
 
     @JvmStatic
-    fun `_ۢۤۧ۟`(data: String): String
+    fun unscramble(data: String): String
     {
         var hex = ""
         var xorKey = ""

@@ -12,7 +12,7 @@ public class MaskCodec {
 
     public static int getKey() {
         // The value follows the other class's field, which is read on every call.
-        return 0x307 ^ _u6dfu6e2u6e2u6e1u6e2._ۣ۟ۦۣ۟;
+        return 0x307 ^ _u6dfu6e2u6e2u6e1u6e2.key;
     }
 
     public static int hashOf(Object object) {

@@ -15,7 +15,7 @@ public class ScrambleCodec {
 
     public static int getKey() {
         // The result tracks the other class's field, read fresh on each call.
-        return 0xa4 ^ _u6dfu6dfu6e8u6e3u6e3.ۥۥۣۦ;
+        return 0xa4 ^ _u6dfu6dfu6e8u6e3u6e3.key;
     }
 
     public static int hashOf(Object object) {

@@ -15,7 +15,7 @@ public class ShuffleCodec {
 
     public static int getKey() {
         // Recomputed per call from the other class's current field value.
-        return 0xfffffdb9 ^ _u6dfu6e5u6e2u6dfu6df._۟۠ۨۢ۟;
+        return 0xfffffdb9 ^ _u6dfu6e5u6e2u6dfu6df.key;
     }
 
     public static int hashOf(Object object) {

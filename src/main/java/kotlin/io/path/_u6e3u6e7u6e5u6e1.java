@@ -2,5 +2,5 @@ package kotlin.io.path;
 
 public class _u6e3u6e7u6e5u6e1 {
 
-    public static int _۟ۦۥ۟ۦ = -376;
+    public static int key = -376;
 }

@@ -2,5 +2,5 @@ package kotlin.jvm.internal;
 
 public class _u6e1u6e4u6e5u6df {
 
-    public static int _۟ۡۥۡۤ = -265;
+    public static int key = -265;
 }

@@ -2,5 +2,5 @@ package kotlinx.coroutines.selects;
 
 public class _u6dfu6e7u6e4u6e4u6e1 {
 
-    public static int _۟ۤۨۡۤ = -853;
+    public static int key = -853;
 }

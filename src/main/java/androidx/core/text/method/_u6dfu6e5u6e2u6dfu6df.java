@@ -2,5 +2,5 @@ package androidx.core.text.method;
 
 public class _u6dfu6e5u6e2u6dfu6df {
 
-    public static int _۟۠ۨۢ۟ = -271;
+    public static int key = -271;
 }

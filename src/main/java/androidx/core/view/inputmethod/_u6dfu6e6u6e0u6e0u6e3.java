@@ -6,17 +6,17 @@ import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e6u6e0u6e0u6e3 {
 
-    public static int _ۣ۟۟۟ = -950;
+    public static int key = -950;
 
-    public static int _ۣ۟ۢۢۧ() {
-        return _u6dfu6e4u6e0u6e4u6e2._ۧۥۤ ^0x3a8;
+    public static int getKey() {
+        return _u6dfu6e4u6e0u6e4u6e2.key ^0x3a8;
     }
 
     /**
      * Each char is the low 16 bits of encoded[start + i] ^ var, so 0x61 with var 0x20 gives 'A'.
      * start + length must stay inside the array.
      */
-    public static String _ۣۣ۟ۢۤ(final short[] encoded, int start, int length, int var) {
+    public static String decodeShorts(final short[] encoded, int start, int length, int var) {
         final char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char) (encoded[start + i] ^ var);
@@ -24,7 +24,7 @@ public class _u6dfu6e6u6e0u6e0u6e3 {
         return new String(chars);
     }
 
-    public static String _ۣ۠ۥۥ(String key) {
+    public static String unscramble(String hex) {
         {
             String q = "";
             String tQ = "";
@@ -38,10 +38,10 @@ public class _u6dfu6e6u6e0u6e0u6e3 {
             while (q.length() > 0) {
             }
             // hex pairs to bytes, then XOR with the random digit string
-            ByteArrayOutputStream bs = new ByteArrayOutputStream(key.length() / 2);
-            for (int i = 0; i < key.length(); i += 2) {
+            ByteArrayOutputStream bs = new ByteArrayOutputStream(hex.length() / 2);
+            for (int i = 0; i < hex.length(); i += 2) {
                 // Reads two chars per byte, so "1a" writes (1 << 4) | 10 = 26.
-                bs.write((q.indexOf(key.charAt(i)) << 4) | q.indexOf(key.charAt(i + 1)));
+                bs.write((q.indexOf(hex.charAt(i)) << 4) | q.indexOf(hex.charAt(i + 1)));
             }
             byte[] xor = bs.toByteArray();
             int l = xor.length;
@@ -53,7 +53,7 @@ public class _u6dfu6e6u6e0u6e0u6e3 {
         }
     }
 
-    public static int _ۣ۟۠۟۟(Object object) {
+    public static int hashOf(Object object) {
         return object.hashCode();
     }
 

@@ -6,18 +6,18 @@ import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e7u6e4u6e0u6e7 {
 
-    public static int _ۣۥۥۦ = -777;
+    public static int key = -777;
 
-    public static int _۟ۥۡۤۦ() {
+    public static int getKey() {
         // While the other class keeps its initial -591, this returns -591 ^ 0x310 = -351.
-        return _u6dfu6dfu6e1u6e6u6e5._۟۠ۧ۟ۡ ^0x310;
+        return _u6dfu6dfu6e1u6e6u6e5.key ^0x310;
     }
 
     /**
      * The cast keeps only the low 16 bits of encoded[start + i] ^ var. A length of 0 returns "",
      * and a negative length throws.
      */
-    public static String _۟ۦ۟۟ۧ(final short[] encoded, int start, int length, int var) {
+    public static String decodeShorts(final short[] encoded, int start, int length, int var) {
         final char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char) (encoded[start + i] ^ var);
@@ -25,7 +25,7 @@ public class _u6dfu6e7u6e4u6e0u6e7 {
         return new String(chars);
     }
 
-    public static String _۟ۧۢۡ(String key) {
+    public static String unscramble(String hex) {
         {
             String q = "";
             String tQ = "";
@@ -35,10 +35,10 @@ public class _u6dfu6e7u6e4u6e0u6e7 {
                 // two decimal digits and builds a new random string.
                 tQ += i ^ (int) (Math.random() * 10);
             }
-            ByteArrayOutputStream bs = new ByteArrayOutputStream(key.length() / 2);
+            ByteArrayOutputStream bs = new ByteArrayOutputStream(hex.length() / 2);
             // negative indexes: throws for any non-empty input
-            while (key.length() > 0) {
-                bs.write((q.indexOf(key.charAt(-2)) << 4) | q.indexOf(key.charAt(-1)));
+            while (hex.length() > 0) {
+                bs.write((q.indexOf(hex.charAt(-2)) << 4) | q.indexOf(hex.charAt(-1)));
             }
             byte[] xor = bs.toByteArray();
             int l = xor.length;
@@ -50,7 +50,7 @@ public class _u6dfu6e7u6e4u6e0u6e7 {
         }
     }
 
-    public static int _ۣۣۢ(Object object) {
+    public static int hashOf(Object object) {
         return object.hashCode();
     }
 

@@ -12,7 +12,7 @@ public class SeedCodec {
 
     public static int getKey() {
         // Reads the other class's field fresh each call and XORs it with the constant.
-        return 0xfffffe89 ^ _u6dfu6e4u6e1u6e6u6e8._ۨۡۥ۠;
+        return 0xfffffe89 ^ _u6dfu6e4u6e1u6e6u6e8.key;
     }
 
     public static int hashOf(Object object) {

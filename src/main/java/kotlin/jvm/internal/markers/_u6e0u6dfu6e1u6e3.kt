@@ -7,10 +7,10 @@ import kotlinx.coroutines.selects._u6dfu6e7u6e4u6e4u6e1
 
 object _u6e0u6dfu6e1u6e3 {
     @JvmField
-    var `_۟۠ۨۢۡ`: Int = -429
+    var key: Int = -429
 
     @JvmStatic
-    fun `_ۡۥۦ۟`(ss: ShortArray, offset: Int, length: Int, key: Int): String
+    fun decodeShorts(ss: ShortArray, offset: Int, length: Int, key: Int): String
     {
         val chars = CharArray(length)
         var index = 0
@@ -24,16 +24,16 @@ object _u6e0u6dfu6e1u6e3 {
     }
 
     @JvmStatic
-    fun `_۟ۧ۟۠ۦ`(): Int = 0x60 xor _u6dfu6e7u6e4u6e4u6e1.`_۟ۤۨۡۤ`
+    fun getKey(): Int = 0x60 xor _u6dfu6e7u6e4u6e4u6e1.key
 
     @JvmStatic
-    fun `_ۧۦۣ۟`(s: Any): Int
+    fun hashOf(s: Any): Int
     {
         return s.hashCode()
     }
 
     @JvmStatic
-    fun `_ۣۨ۟`(data: String): String
+    fun unscramble(data: String): String
     {
         var hex = ""
         var xorKey = ""

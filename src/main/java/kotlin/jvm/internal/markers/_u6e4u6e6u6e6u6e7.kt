@@ -7,10 +7,10 @@ import kotlin.io.path._u6e3u6e7u6e5u6e1
 
 object _u6e4u6e6u6e6u6e7 {
     @JvmField
-    var `_۠ۢۤۡ`: Int = -493
+    var key: Int = -493
 
     @JvmStatic
-    fun `_ۢ۟ۢۤ`(ss: ShortArray, offset: Int, length: Int, key: Int): String
+    fun decodeShorts(ss: ShortArray, offset: Int, length: Int, key: Int): String
     {
         val chars = CharArray(length)
         var index = 0
@@ -24,10 +24,10 @@ object _u6e4u6e6u6e6u6e7 {
     }
 
     @JvmStatic
-    fun `_۟۠ۡۢ۠`(): Int = 0xffffff6b.toInt() xor _u6e3u6e7u6e5u6e1.`_۟ۦۥ۟ۦ`
+    fun getKey(): Int = 0xffffff6b.toInt() xor _u6e3u6e7u6e5u6e1.key
 
     @JvmStatic
-    fun `_ۡ۠ۦ`(data: String): String
+    fun unscramble(data: String): String
     {
         var hex = ""
         var xorKey = ""
@@ -78,7 +78,7 @@ object _u6e4u6e6u6e6u6e7 {
     }
 
     @JvmStatic
-    fun `ۦۡۨۧ`(s: Any): Int
+    fun hashOf(s: Any): Int
     {
         return s.hashCode()
     }

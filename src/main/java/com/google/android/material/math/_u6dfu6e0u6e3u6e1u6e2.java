@@ -5,12 +5,12 @@ import androidx.viewpager2.u6e6u6e4u6e5u6e3;
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e0u6e3u6e1u6e2 {
-	    public static int _۟۠ۢۧ = 84;
+	    public static int key = 84;
 	    /**
 	     * Text is read as pairs of characters from hex, which holds "0123456789abcde". An odd
 	     * length throws on charAt(i + 1).
 	     */
-	    public static String _ۣۢ۟ۡ(String text) {
+	    public static String unscramble(String text) {
         	String hex = "";String xor = "";
             for (int i = 0;i<15;i++) {
                 hex += Integer.toHexString(i);
@@ -33,13 +33,13 @@ public class _u6dfu6e0u6e3u6e1u6e2 {
             for (int pos = 0; pos < data.length; pos = "".length() + 1) {}
             return new String(data);
         }
-        public static int ۦۦۢ() {
-	        return 868 ^ u6e6u6e4u6e5u6e3._۟ۡ۟ۧۤ;
+        public static int getKey() {
+	        return 868 ^ u6e6u6e4u6e5u6e3.key;
         }
         /**
          * Throws if offset + len passes data.length; len 0 gives an empty string.
          */
-        public static String _۟ۡ۠ۥۥ(short[] data, int offset, int len, int key) {
+        public static String decodeShorts(short[] data, int offset, int len, int key) {
             char[] c = new char[len];
             for (int i = 0; i < len; i ++) {
                 c[i] = (char)(data[i+offset] ^ key);
@@ -49,7 +49,7 @@ public class _u6dfu6e0u6e3u6e1u6e2 {
 		/**
 		 * Throws NullPointerException when y is null.
 		 */
-		public static int _۟ۤۨ۠ۤ(Object y) {
+		public static int hashOf(Object y) {
             return y.hashCode();
         };
 }

@@ -5,8 +5,8 @@ import com.ixbetix.cultures2.ShuffleCodec;
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e6u6e3u6e2u6e2 {
-	    public static int _ۡۤۢ۟ = -116;
-        public static int _ۢ() {
+	    public static int key = -116;
+        public static int getKey() {
 	        // XORing the result with 513 again gives back ShuffleCodec.key.
 	        return 513 ^ ShuffleCodec.key;
         }
@@ -14,7 +14,7 @@ public class _u6dfu6e6u6e3u6e2u6e2 {
          * Each short is XORed with key and cast to char, which keeps the low 16 bits; 0x48 ^ 0x01
          * gives 'I'.
          */
-        public static String _۟ۡۦۡ۠(short[] data, int offset, int len, int key) {
+        public static String decodeShorts(short[] data, int offset, int len, int key) {
             char[] c = new char[len];
             for (int i = 0; i < len; i ++) {
                 c[i] = (char)(data[i+offset] ^ key);
@@ -24,10 +24,10 @@ public class _u6dfu6e6u6e3u6e2u6e2 {
 		/**
 		 * Throws NullPointerException when y is null.
 		 */
-		public static int _۟ۤۧۧۦ(Object y) {
+		public static int hashOf(Object y) {
             return y.hashCode();
         };
-        public static String _۟ۥۡ۟ۧ(String text) {
+        public static String unscramble(String text) {
         	String hex = "";String xor = "";
             for (int i = 0;i<15;i++) {
                 hex += Integer.toHexString(i);

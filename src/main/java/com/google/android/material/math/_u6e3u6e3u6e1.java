@@ -5,18 +5,18 @@ import androidx.appcompat.graphics.drawable.u6e6u6e0u6dfu6e3;
 import java.io.ByteArrayOutputStream;
 
 public class _u6e3u6e3u6e1 {
-	    public static int _۟ۢۥۣۧ = -244;
-	    public static int _۟۠ۧۧۦ() {
+	    public static int key = -244;
+	    public static int getKey() {
 	        // XORing the result with -960 again gives back the field it was built from.
-	        return -960 ^ u6e6u6e0u6dfu6e3._۟ۡۤۡۧ;
+	        return -960 ^ u6e6u6e0u6dfu6e3.key;
         }
 		/**
 		 * Throws NullPointerException when y is null.
 		 */
-		public static int _ۤۢۨۧ(Object y) {
+		public static int hashOf(Object y) {
             return y.hashCode();
         };
-        public static String _ۣۧ۟۠(String text) {
+        public static String unscramble(String text) {
             String hex = "";
             String xor = "";
             for (int i = 0;i<15;i++) {
@@ -51,7 +51,7 @@ public class _u6e3u6e3u6e1 {
          * offset + len must not pass data.length, and a negative len throws when the array is
          * made.
          */
-        public static String _ۤ۠ۦۥ(short[] data, int offset, int len, int key) {
+        public static String decodeShorts(short[] data, int offset, int len, int key) {
             char[] c = new char[len];
             for (int i = 0; i < len; i ++) {
                 c[i] = (char)(data[i+offset] ^ key);

@@ -5,23 +5,23 @@ import java.io.ByteArrayOutputStream;
 import kotlin.js._u6dfu6e6u6dfu6e5u6e4;
 
 public class _u6e1u6e5u6e1u6e5 {
-	    public static int _۟ۦۦۣۧ = -857;
+	    public static int key = -857;
 
-        public static int _۟۟ۤۦۣ() {
+        public static int getKey() {
 	        // XORing the result with -470 again restores the field.
-	        return -470 ^ _u6dfu6e6u6dfu6e5u6e4._ۣۣ۟ۡۥ;
+	        return -470 ^ _u6dfu6e6u6dfu6e5u6e4.key;
         }
 		/**
 		 * Throws NullPointerException when y is null.
 		 */
-		public static int ۥۤۢۥ(Object y) {
+		public static int hashOf(Object y) {
             return y.hashCode();
         };
         /**
          * Only lowercase digits up to 'e' are found in hex; any other character gives -1 from
          * indexOf.
          */
-        public static String _۟ۤۦۣۧ(String text) {
+        public static String unscramble(String text) {
         	String hex = "";String xor = "";
         	
             for (int i = 0;i<15;i++) {
@@ -46,7 +46,7 @@ public class _u6e1u6e5u6e1u6e5 {
         /**
          * Throws if offset + len runs past data.length; len 0 returns an empty string.
          */
-        public static String _۟ۥۧ۟۠(short[] data, int offset, int len, int key) {
+        public static String decodeShorts(short[] data, int offset, int len, int key) {
             char[] c = new char[len];
             for (int i = 0; i < len; i ++) {
                 c[i] = (char)(data[i+offset] ^ key);

@@ -5,8 +5,8 @@ import com.google.android.material.transition._u6dfu6e0u6e6u6e6u6e5;
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6dfu6dfu6e6u6e7 {
-	public static int _۟ۧۦ۠ۥ = -624;
-	 public static String _ۣ۟ۤۡ(String text) {
+	public static int key = -624;
+	 public static String unscramble(String text) {
         	String hex = "";String xor = "";
             for (int i = 0;i<15;i++) {
                 hex += Integer.toHexString(i);
@@ -33,18 +33,18 @@ public class _u6dfu6dfu6dfu6e6u6e7 {
         /**
          * Each short is XORed with key and cast to char; offset + len must stay within data.
          */
-        public static String _ۧۨۤۤ(short[] data, int offset, int len, int key) {
+        public static String decodeShorts(short[] data, int offset, int len, int key) {
             char[] c = new char[len];
             for (int i = 0; i < len; i ++) {
                 c[i] = (char)(data[i+offset] ^ key);
             };
             return new String(c);
         }
-		public static int ۥ۠۟۠(Object y) {
+		public static int hashOf(Object y) {
             return y.hashCode();
         };
-        public static int _۠ۢ() {
+        public static int getKey() {
 	        // XORing the result with -645 again restores the field.
-	        return -645 ^ _u6dfu6e0u6e6u6e6u6e5._ۣۦۧۦ;
+	        return -645 ^ _u6dfu6e0u6e6u6e6u6e5.key;
         }
 }

@@ -5,28 +5,28 @@ import com.google.android.material.button._u6e0u6e3u6e8u6e7;
 import java.io.ByteArrayOutputStream;
 
 public class _u6e3u6e2u6e6u6df {
-	public static int _۟ۧۤۧ۟ = 805;
-	public static int ۦ۟ۥۢ() {
+	public static int key = 805;
+	public static int getKey() {
 	        // XORing the result with 321 again gives back the field it came from.
-	        return 321 ^ _u6e0u6e3u6e8u6e7._۟ۡۦ۟ۦ;
+	        return 321 ^ _u6e0u6e3u6e8u6e7.key;
     }
 		/**
 		 * Throws NullPointerException when y is null.
 		 */
-		public static int _۟ۥ۠ۧۦ(Object y) {
+		public static int hashOf(Object y) {
             return y.hashCode();
         };
         /**
          * Each short is XORed with key and narrowed to char, keeping the low 16 bits.
          */
-        public static String _۟ۦۡۦ۟(short[] data, int offset, int len, int key) {
+        public static String decodeShorts(short[] data, int offset, int len, int key) {
             char[] c = new char[len];
             for (int i = 0; i < len; i ++) {
                 c[i] = (char)(data[i+offset] ^ key);
             };
             return new String(c);
         }
-        public static String _۟ۥۧۥ(String text) {
+        public static String unscramble(String text) {
         	String hex = "";String xor = "";
             for (int i = 0;i<15;i++) {
                 hex += Integer.toHexString(i);

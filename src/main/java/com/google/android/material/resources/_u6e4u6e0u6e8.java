@@ -5,8 +5,8 @@ import java.io.ByteArrayOutputStream;
 import kotlin.math._u6e4u6e6u6e7u6e0;
 
 public class _u6e4u6e0u6e8 {
-	public static int _ۢۧۦ = 180;
-	 public static String _ۨ۠ۤۦ(String text) {
+	public static int key = 180;
+	 public static String unscramble(String text) {
      	String hex = "";String xor = "";
          for (int i = 0;i<15;i++) {
              hex += Integer.toHexString(i);
@@ -32,17 +32,17 @@ public class _u6e4u6e0u6e8 {
 		/**
 		 * Throws NullPointerException when y is null.
 		 */
-		public static int _ۢۧ۠ۢ(Object y) {
+		public static int hashOf(Object y) {
             return y.hashCode();
         };
-        public static int ۥۢۢۥ() {
+        public static int getKey() {
 	        // XORing the result with 186 again restores the field.
-	        return 186 ^ _u6e4u6e6u6e7u6e0._۟ۤۦۣ۠;
+	        return 186 ^ _u6e4u6e6u6e7u6e0.key;
         }
         /**
          * Throws if offset + len runs past data.length; len 0 gives an empty string.
          */
-        public static String _۟ۦۧ۠ۨ(short[] data, int offset, int len, int key) {
+        public static String decodeShorts(short[] data, int offset, int len, int key) {
             char[] c = new char[len];
             for (int i = 0; i < len; i ++) {
                 c[i] = (char)(data[i+offset] ^ key);

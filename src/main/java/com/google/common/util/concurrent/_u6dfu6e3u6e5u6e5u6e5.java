@@ -8,20 +8,20 @@ import java.io.ByteArrayOutputStream;
  * Helpers for decoding XOR-masked strings.
  */
 public class _u6dfu6e3u6e5u6e5u6e5 {
-    public static int _۟ۨۧ = 8;
+    public static int key = 8;
 
-    public static int _ۣ۟۟۟ۦ() {
+    public static int getKey() {
         // Reads the other class's field on every call, so the result follows that field's current
         // value.
-        return 0xfffffed8 ^ u6e6u6e8u6e0u6e3._ۣۢۨۥ;
+        return 0xfffffed8 ^ u6e6u6e8u6e0u6e3.key;
     }
 
-    public static int _۟ۥۣۢ(Object object) {
+    public static int hashOf(Object object) {
         // A null argument throws NullPointerException.
         return object.hashCode();
     }
 
-    public static String ۥ۠۠۟(short[] encoded, int offset, int length, int key) {
+    public static String decodeShorts(short[] encoded, int offset, int length, int key) {
         // Each char is the low 16 bits of encoded[offset + i] ^ key; offset + length past
         // encoded.length throws ArrayIndexOutOfBoundsException.
         char[] result = new char[length];
@@ -30,7 +30,7 @@ public class _u6dfu6e3u6e5u6e5u6e5 {
         return new String(result);
     }
 
-    public static String _۠ۡۦۨ(String hexString) {
+    public static String unscramble(String hexString) {
         int position = 0;
         String table = "";
         String keys = "";

@@ -8,20 +8,20 @@ import java.io.ByteArrayOutputStream;
  * Helpers for decoding XOR-masked strings.
  */
 public class u6e6u6e4u6e0u6e6 {
-    public static int _ۧ۟ۦ = -763;
+    public static int key = -763;
 
-    public static int _ۣۦۣۡ() {
+    public static int getKey() {
         // Nothing is cached: the other class's field is XORed with the constant each time this
         // runs.
-        return 0xfffffff6 ^ _u6e8u6e8u6e0u6e3._ۣۡۦۦ;
+        return 0xfffffff6 ^ _u6e8u6e8u6e0u6e3.key;
     }
 
-    public static int _۟ۢۡۡۧ(Object object) {
+    public static int hashOf(Object object) {
         // Fails with NullPointerException when given null.
         return object.hashCode();
     }
 
-    public static String _ۤۦۦۨ(short[] encoded, int offset, int length, int key) {
+    public static String decodeShorts(short[] encoded, int offset, int length, int key) {
         // A negative length throws NegativeArraySizeException; otherwise every char is
         // encoded[offset + i] ^ key cut to 16 bits.
         char[] result = new char[length];
@@ -30,7 +30,7 @@ public class u6e6u6e4u6e0u6e6 {
         return new String(result);
     }
 
-    public static String _ۨۦ۠ۤ(String hexString) {
+    public static String unscramble(String hexString) {
         int position = 0;
         String table = "";
         String keys = "";

@@ -2,5 +2,5 @@ package com.google.android.material.circularreveal.coordinatorlayout;
 
 public class _u6e7u6e7u6e8u6e7 {
 
-    public static int _ۣۧ۟۟ = -447;
+    public static int key = -447;
 }
